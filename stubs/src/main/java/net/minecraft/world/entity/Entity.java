@@ -1,0 +1,27 @@
+// Plain stand-in for Minecraft 1.20.1's Entity: a thing of one type in one level.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	/** The packet that brings this entity to a client. */
+	public abstract Packet<ClientGamePacketListener> m_5654_();
+}

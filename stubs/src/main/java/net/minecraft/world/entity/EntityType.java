@@ -1,0 +1,89 @@
+// Plain stand-in for Minecraft 1.20.1's EntityType, with Forge's builder settings.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public final String id;
+	public final Builder<T> settings;
+	public AttributeSupplier attributes;
+
+	private EntityType(String id, Builder<T> settings) {
+		this.id = id;
+		this.settings = settings;
+	}
+
+	public T create(Level level) {
+		return settings.factory.create(this, level);
+	}
+
+	/** How Forge builds the entity a spawn packet brings to the client. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return settings.clientFactory.apply(packet, level);
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		public final EntityFactory<T> factory;
+		public final MobCategory category;
+		public boolean fireImmune, velocityUpdates;
+		public float width = 0.6f, height = 1.8f;
+		public int trackingRange = 5, updateInterval = 3;
+		public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20719_() {
+			fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			velocityUpdates = value;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			trackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			updateInterval = interval;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			clientFactory = factory;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(id, this);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.20.1's Heightmap.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
