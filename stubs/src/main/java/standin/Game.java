@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
@@ -39,7 +40,7 @@ public class Game {
 	public final Map<String, Object> entityTypes, items, tabs;
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	public final Level server = new Level(false), client = new Level(true);
+	public final Level server = new Level(), client = new Level();
 	private final Map<String, String> lang = new HashMap<>();
 
 	public Game(Dist side) throws Exception {
@@ -52,7 +53,11 @@ public class Game {
 		new FMLJavaModLoadingContext(bus);
 		Class<?> modClass = null;
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."), false, LOADER);
 			Mod mod = type.getAnnotation(Mod.class);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);

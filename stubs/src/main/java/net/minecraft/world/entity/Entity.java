@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1's Entity: a thing of one type in one level.
+// Plain stand-in for Minecraft 1.20.1's Entity: a thing of one type.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -7,19 +7,13 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public Level level() {
-		return level;
 	}
 
 	/** The packet that brings this entity to a client. */

@@ -6,10 +6,5 @@ import java.util.List;
 import net.minecraft.world.entity.Entity;
 
 public class Level {
-	public final boolean isClientSide;
 	public final List<Entity> entities = new ArrayList<>();
-
-	public Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
 }
